@@ -32,7 +32,7 @@ public class Addi extends IFormat {
         // The int immediate is widened to long, so the sum is computed in 64 bits.
         long result = rsValue + immediateValue;
         // Immediate offsets from $sp are scaled from bytes to words
-        if (getRs().equalsIgnoreCase("$sp") && getRs().equalsIgnoreCase("$sp")) {
+        if (getRs().equalsIgnoreCase("$sp")) {
             // For example, an immediate of -8 from $sp adds -2. Integer division truncates toward
             // zero, so -6 gives -1 and any leftover bytes are dropped.
             result = rsValue + (immediateValue / 4);
